@@ -391,7 +391,7 @@ mostCurrent._setting._font_size = (int) (20);
 mostCurrent._setting._font_name = "DTNASKH0.TTF";
 mostCurrent._ad.Initialize(mostCurrent.activityBA,"AdBuddizDelegate","YOUR_ADBUDDIZ_PUBLISHER_KEY",anywheresoftware.b4a.keywords.Common.False,mostCurrent._ad.AdBuddizLogLevel_Info /*int*/ );
 mostCurrent._ad.showAd();
-mostCurrent._adview1.Initialize(mostCurrent.activityBA,"Quraan_Almomtahena","YOUR_ADMOB_AD_UNIT_ID");
+mostCurrent._adview1.Initialize(mostCurrent.activityBA,"ad","YOUR_ADMOB_AD_UNIT_ID");
 // The banner is placed 50 dip below the top of the stop button. Its size is 320 by 50 dip,
 // starting at the left edge. LoadLayout must come first so that _stop_btn has a position.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (mostCurrent._stop_btn.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
