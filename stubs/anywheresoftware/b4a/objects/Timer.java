@@ -25,7 +25,7 @@ public class Timer implements Runnable {
 		this.enabled = enabled;
 	}
 
-	/** The next tick is scheduled before this one's event runs, so a tick comes before any timer its event enables. */
+	/** The next tick is scheduled first, so that the event can still stop the timer. */
 	public void run() {
 		BA.handler.postDelayed(this, interval);
 		ba.raiseEvent(this, eventName);

@@ -113,10 +113,12 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Ends the app: this screen and main, which waits beneath it.
+ * Ends the app: main, paused beneath this screen, is finished with it.
  */
 public static String  _exit_btn_click() throws Exception{
-mostCurrent.finishAffinity();
+if (main.previousOne != null && main.previousOne.get() != null)
+	main.previousOne.get().finish();
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _font_size_spn_itemclick(int _position,Object _value) throws Exception{
