@@ -50,7 +50,9 @@ public class LayoutBuilder {
 			View view = ba.vg.getChildAt(i);
 			String viewName = String.valueOf(view.getTag()).toLowerCase(BA.cul);
 			Field field = ba.activity.getClass().getField("_" + viewName);
-			ViewWrapper wrapper = field.get(ba.activity) != null ? (ViewWrapper) field.get(ba.activity) : (ViewWrapper) field.getType().getDeclaredConstructor().newInstance();
+			ViewWrapper wrapper = (ViewWrapper) field.get(ba.activity);
+			if (wrapper == null)
+				wrapper = (ViewWrapper) field.getType().getDeclaredConstructor().newInstance();
 			wrapper.setObject(view);
 			wrapper.innerInitialize(ba, viewName);
 			field.set(ba.activity, wrapper);
@@ -59,8 +61,7 @@ public class LayoutBuilder {
 		width = ba.vg.getWidth();
 		height = ba.vg.getHeight();
 		Class<?> script = Class.forName(ba.packageName + ".designerscripts.LS_" + file);
-		Class<?>[] params = {LinkedHashMap.class, int.class, int.class, float.class};
-		script.getMethod("LS_general", params).invoke(null, views, width, height, Common.Density);
+		script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, width, height, Common.Density);
 		for (Method variant : script.getMethods())
 			if (variant.getName().startsWith("LS_") && !variant.getName().equals("LS_general"))
 				variant.invoke(null, views, width, height, Common.Density);
