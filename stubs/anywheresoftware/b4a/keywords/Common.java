@@ -50,6 +50,15 @@ public class Common {
 				.setPositiveButton("OK", null).show();
 	}
 
+	public static boolean IsNumber(String text) {
+		try {
+			Double.parseDouble(text);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
 	public static void StartActivity(BA ba, Object activity) {
 		ba.context.startActivity(new Intent(ba.context, (Class<?>) activity));
 	}

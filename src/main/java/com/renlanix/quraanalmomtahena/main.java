@@ -385,10 +385,12 @@ _timer_repeat.Initialize(processBA,"Timer_Repeat",(long) (100));
 _timer_repeat.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timer_play.Initialize(processBA,"Timer_Play",(long) (100));
 _timer_play.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-// These values are written into the settings module on every activity create. Font settings from
-// an earlier create are reset to size 20 and this font file.
+// These values are written into the settings module on the first create in the process only, so a
+// recreated activity keeps the font chosen in settings.
+if (_firsttime) { 
 mostCurrent._setting._font_size = (int) (20);
 mostCurrent._setting._font_name = "DTNASKH0.TTF";
+ };
 mostCurrent._ad.Initialize(mostCurrent.activityBA,"AdBuddizDelegate","YOUR_ADBUDDIZ_PUBLISHER_KEY",anywheresoftware.b4a.keywords.Common.False,mostCurrent._ad.AdBuddizLogLevel_Info /*int*/ );
 mostCurrent._ad.showAd();
 mostCurrent._adview1.Initialize(mostCurrent.activityBA,"ad","YOUR_ADMOB_AD_UNIT_ID");
@@ -417,10 +419,10 @@ _mp.Initialize2(processBA,"mp");
 mostCurrent._aya_start_edittext.setInputType(2);
 mostCurrent._aya_end_edittext.setInputType(2);
 mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background.png").getObject()));
-// This matches the spinner's initial selection only if the first item, "7", is not shown as
-// selected. Both values start at 6 until the user picks an item.
-_telawa_repeat = (int) (6);
-_chose_repeat = (int) (6);
+// This matches the spinner's first item, "7", which is shown as selected until the user picks
+// another.
+_telawa_repeat = (int) (7);
+_chose_repeat = (int) (7);
 mostCurrent._aya_start_edittext.setText((Object)(1));
 mostCurrent._aya_end_edittext.setText((Object)(3));
 _ayat_start = (int) (1);
@@ -563,9 +565,9 @@ _timer_play = new anywheresoftware.b4a.objects.Timer();
 return "";
 }
 public static String  _repeat_play() throws Exception{
-// The start field is parsed as a double. Text that is empty or not a number throws
-// NumberFormatException here, before any timer changes. A value below 1 is raised to 1.
-if (Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
+// The start field is parsed as a double. Text that is empty or not a number, or a value below 1,
+// is replaced by 1.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._aya_start_edittext.getText())==anywheresoftware.b4a.keywords.Common.False || Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
 mostCurrent._aya_start_edittext.setText((Object)(1));
  };
 // This value is overwritten on the next line. The start field, not _ayat_start, decides where
@@ -578,9 +580,10 @@ mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywhe
  }else {
 mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background2.png").getObject()));
  };
-// Only the upper bound is clamped, to the 13 ayat stored here. The message is shown and the field
-// is reset to 13 before _ayat_end is read back from it.
-if (Double.parseDouble(mostCurrent._aya_end_edittext.getText())>13) { 
+// Only the upper bound is clamped, to the 13 ayat stored here. For a value above 13, or text that
+// is empty or not a number, the message is shown and the field is reset to 13 before _ayat_end is
+// read back from it.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._aya_end_edittext.getText())==anywheresoftware.b4a.keywords.Common.False || Double.parseDouble(mostCurrent._aya_end_edittext.getText())>13) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("عدد الآيات لا يتجاوز 13","Error.....",mostCurrent.activityBA);
 mostCurrent._aya_end_edittext.setText((Object)(13));
  };

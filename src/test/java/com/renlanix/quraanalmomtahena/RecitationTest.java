@@ -43,7 +43,7 @@ public class RecitationTest {
 
 	@Test
 	public void aUsersRepeatChoiceSetsTheCount() {
-		assertEquals(6, main._chose_repeat);
+		assertEquals(7, main._chose_repeat);
 		activity._repeat_spn.getObject().setSelection(6);
 		Start.idle(100);
 		assertEquals(1, main._chose_repeat);
@@ -70,7 +70,7 @@ public class RecitationTest {
 		assertEquals(4, loads.size());
 		for (int i = 1; i < 4; i++)
 			assertTrue("aya " + (i + 1) + " waits for the one before", loads.get(i) - loads.get(i - 1) >= 1000);
-		assertEquals(5, main._telawa_repeat);
+		assertEquals(6, main._telawa_repeat);
 	}
 
 	@Test
@@ -82,6 +82,11 @@ public class RecitationTest {
 		assertEquals("13", activity._aya_end_edittext.getText());
 		assertEquals(13, main._ayat_end);
 		assertEquals("عدد الآيات لا يتجاوز 13", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		activity._aya_start_edittext.setText("");
+		activity._aya_end_edittext.setText("");
+		activity._play_btn.getObject().performClick();
+		assertEquals("1", activity._aya_start_edittext.getText());
+		assertEquals("13", activity._aya_end_edittext.getText());
 	}
 
 	@Test
