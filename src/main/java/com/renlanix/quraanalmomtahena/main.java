@@ -351,7 +351,7 @@ public static int _ayat_start = 0;
 public static int _ayat_end = 0;
 public static String[] _ayat = null;
 public static String[] _aya_str = null;
-public static int _z = 0;
+public static int _next_aya = 0;
 public static anywheresoftware.b4a.objects.Timer _timer_main = null;
 public static anywheresoftware.b4a.objects.Timer _timer_repeat = null;
 public static anywheresoftware.b4a.objects.Timer _timer_play = null;
@@ -429,7 +429,7 @@ _ayat_start = (int) (1);
 // _ayat_end starts at 13, while the end field shows 3. _repeat_play reads the field and overwrites
 // _ayat_end before any aya plays.
 _ayat_end = (int) (13);
-_z = _ayat_start;
+_next_aya = _ayat_start;
 mostCurrent._repeat_spn.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)));
 mostCurrent._repeat_spn.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
 mostCurrent._telawa_lbl.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (360)));
@@ -558,7 +558,7 @@ _ayat = new String[(int) (14)];
 java.util.Arrays.fill(_ayat,"");
 _aya_str = new String[(int) (14)];
 java.util.Arrays.fill(_aya_str,"");
-_z = 0;
+_next_aya = 0;
 _timer_main = new anywheresoftware.b4a.objects.Timer();
 _timer_repeat = new anywheresoftware.b4a.objects.Timer();
 _timer_play = new anywheresoftware.b4a.objects.Timer();
@@ -572,10 +572,10 @@ mostCurrent._aya_start_edittext.setText((Object)(1));
  };
 // This value is overwritten on the next line. The start field, not _ayat_start, decides where
 // playback begins.
-_z = _ayat_start;
+_next_aya = _ayat_start;
 // A fraction such as 2.7 is truncated to 2.
-_z = (int) (Double.parseDouble(mostCurrent._aya_start_edittext.getText()));
-if (_z==1) { 
+_next_aya = (int) (Double.parseDouble(mostCurrent._aya_start_edittext.getText()));
+if (_next_aya==1) { 
 mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background.png").getObject()));
  }else {
 mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background2.png").getObject()));
@@ -633,7 +633,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 public static String  _stop_btn_click() throws Exception{
-// Stopping all three timers ends both the current aya and any pending restart. _z keeps its value
+// Stopping all three timers ends both the current aya and any pending restart. _next_aya keeps its value
 // until the next Play.
 _mp.Stop();
 _timer_repeat.setEnabled(anywheresoftware.b4a.keywords.Common.False);
@@ -652,30 +652,30 @@ _timer_play.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _timer_play_tick() throws Exception{
-// Plays one aya per tick while _z is still inside the range. With _ayat_start 1 and _ayat_end 3,
-// ticks play ayat 1, 2 and 3, and _z ends at 4.
-if (_z<_ayat_end+1) { 
+// Plays one aya per tick while _next_aya is still inside the range. With _ayat_start 1 and _ayat_end 3,
+// ticks play ayat 1, 2 and 3, and _next_aya ends at 4.
+if (_next_aya<_ayat_end+1) { 
 // The second background is used from aya 2 onward. _repeat_play puts the first background back
 // when a pass starts at 1.
-if (_z==2) { 
+if (_next_aya==2) { 
 mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background2.png").getObject()));
  };
-// _ayat[_z] must hold an asset name. Slots 1 to 13 are filled in _activity_create. Slot 0 holds
-// the empty string from Arrays.fill, and a _z above 13 is outside the array.
-_mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_ayat[_z]);
+// _ayat[_next_aya] must hold an asset name. Slots 1 to 13 are filled in _activity_create. Slot 0 holds
+// the empty string from Arrays.fill, and a _next_aya above 13 is outside the array.
+_mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_ayat[_next_aya]);
 _mp.Play();
 // The aya text is followed by its number in parentheses, for example "...(2)".
-mostCurrent._aya_str_lbl.setText((Object)(_aya_str[_z]+"("+BA.NumberToString(_z)+")"));
-// The label shows the ayat still left after this one. With _ayat_end 3 and _z 1, it shows 2.
-mostCurrent._show_aya_num_lbl.setText((Object)("باقى :"+BA.NumberToString((_ayat_end-_z))));
-_z = (int) (_z+1);
+mostCurrent._aya_str_lbl.setText((Object)(_aya_str[_next_aya]+"("+BA.NumberToString(_next_aya)+")"));
+// The label shows the ayat still left after this one. With _ayat_end 3 and _next_aya 1, it shows 2.
+mostCurrent._show_aya_num_lbl.setText((Object)("باقى :"+BA.NumberToString((_ayat_end-_next_aya))));
+_next_aya = (int) (_next_aya+1);
 // The font is applied again on every aya, so a change made in the settings activity shows on the
 // next tick.
 mostCurrent._aya_str_lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(mostCurrent._setting._font_name));
 mostCurrent._aya_str_lbl.setTextSize((float) (mostCurrent._setting._font_size));
  };
  // range finished: start it again while repetitions are left
-if (_z==_ayat_end+1 && _telawa_repeat>0) { 
+if (_next_aya==_ayat_end+1 && _telawa_repeat>0) { 
 // The count goes down before the restart, so the value 0 means the current pass is the last one.
 _telawa_repeat = (int) (_telawa_repeat-1);
 _repeat_play();
@@ -683,9 +683,9 @@ _repeat_play();
 return "";
 }
 public static String  _timer_repeat_tick() throws Exception{
-// This timer is never enabled in the code shown. When it ticks, it resets _z and _ayat_end from
+// This timer is never enabled in the code shown. When it ticks, it resets _next_aya and _ayat_end from
 // the text fields, with the same parsing rules as _repeat_play.
-_z = (int) (Double.parseDouble(mostCurrent._aya_start_edittext.getText()));
+_next_aya = (int) (Double.parseDouble(mostCurrent._aya_start_edittext.getText()));
 _ayat_end = (int) (Double.parseDouble(mostCurrent._aya_end_edittext.getText()));
 return "";
 }
