@@ -93,18 +93,13 @@ public anywheresoftware.b4a.objects.SpinnerWrapper _font_size_spn = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _back_btn = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _exit_btn = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
-int _i = 0;
 mostCurrent._activity.LoadLayout("l_setting",mostCurrent.activityBA);
 mostCurrent._activity.setTitle("الإعدادات");
  // font sizes 16 to 36 in steps of 4; the current size is shown as selected
-{
-final int step1 = 4;
-final int limit1 = (int) (36);
-for (_i = (int) (16); _i <= limit1; _i = _i + step1) {
+for (int _i = 16; _i <= 36; _i = _i + 4) {
 mostCurrent._font_size_spn.Add(BA.NumberToString(_i));
 }
-};
-mostCurrent._font_size_spn.setSelectedIndex((int) ((_font_size-16)/(double)4));
+mostCurrent._font_size_spn.setSelectedIndex((_font_size-16)/4);
 _show_font();
 return "";
 }
@@ -143,7 +138,7 @@ return "";
  */
 public static String  _show_font() throws Exception{
 mostCurrent._text_test_lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(_font_name));
-mostCurrent._text_test_lbl.setTextSize((float) (_font_size));
+mostCurrent._text_test_lbl.setTextSize(_font_size);
 return "";
 }
 }
