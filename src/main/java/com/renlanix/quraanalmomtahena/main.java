@@ -379,16 +379,16 @@ mostCurrent._activity.LoadLayout("Quraan_Amma",mostCurrent.activityBA);
 mostCurrent._activity.setTitle("تحفيظ سورة الممتحنة");
 // All three timers tick every 100 ms and start disabled. Only Play and the restart in
 // _timer_play_tick turn them on.
-_timer_main.Initialize(processBA,"Timer_Main",(long) (100));
+_timer_main.Initialize(processBA,"Timer_Main",100);
 _timer_main.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timer_repeat.Initialize(processBA,"Timer_Repeat",(long) (100));
+_timer_repeat.Initialize(processBA,"Timer_Repeat",100);
 _timer_repeat.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timer_play.Initialize(processBA,"Timer_Play",(long) (100));
+_timer_play.Initialize(processBA,"Timer_Play",100);
 _timer_play.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 // These values are written into the settings module on the first create in the process only, so a
 // recreated activity keeps the font chosen in settings.
 if (_firsttime) { 
-mostCurrent._setting._font_size = (int) (20);
+mostCurrent._setting._font_size = 20;
 mostCurrent._setting._font_name = "DTNASKH0.TTF";
  };
 mostCurrent._ad.Initialize(mostCurrent.activityBA,"AdBuddizDelegate","YOUR_ADBUDDIZ_PUBLISHER_KEY",anywheresoftware.b4a.keywords.Common.False,mostCurrent._ad.AdBuddizLogLevel_Info /*int*/ );
@@ -396,7 +396,7 @@ mostCurrent._ad.showAd();
 mostCurrent._adview1.Initialize(mostCurrent.activityBA,"ad","YOUR_ADMOB_AD_UNIT_ID");
 // The banner is placed 50 dip below the top of the stop button. Its size is 320 by 50 dip,
 // starting at the left edge. LoadLayout must come first so that _stop_btn has a position.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (mostCurrent._stop_btn.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._adview1.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),mostCurrent._stop_btn.getTop()+anywheresoftware.b4a.keywords.Common.DipToCurrent(50),anywheresoftware.b4a.keywords.Common.DipToCurrent(320),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 mostCurrent._adview1.LoadAd();
 mostCurrent._sdk.init(mostCurrent.activityBA,"YOUR_STARTAPP_APP_ID",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._startappsplash.initialize(mostCurrent.activityBA);
@@ -418,22 +418,22 @@ _mp.Initialize2(processBA,"mp");
  // numeric keyboard for the aya range fields
 mostCurrent._aya_start_edittext.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
 mostCurrent._aya_end_edittext.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
-mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background.png").getObject()));
+mostCurrent._aya_strback_lbl.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background.png").getObject());
 // This matches the spinner's first item, "7", which is shown as selected until the user picks
 // another.
-_telawa_repeat = (int) (7);
-_chose_repeat = (int) (7);
-mostCurrent._aya_start_edittext.setText((Object)(1));
-mostCurrent._aya_end_edittext.setText((Object)(3));
-_ayat_start = (int) (1);
+_telawa_repeat = 7;
+_chose_repeat = 7;
+mostCurrent._aya_start_edittext.setText(1);
+mostCurrent._aya_end_edittext.setText(3);
+_ayat_start = 1;
 // _ayat_end starts at 13, while the end field shows 3. _repeat_play reads the field and overwrites
 // _ayat_end before any aya plays.
-_ayat_end = (int) (13);
+_ayat_end = 13;
 _next_aya = _ayat_start;
-mostCurrent._repeat_spn.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)));
-mostCurrent._repeat_spn.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
-mostCurrent._telawa_lbl.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (360)));
-mostCurrent._telawa_lbl.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
+mostCurrent._repeat_spn.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent(320));
+mostCurrent._repeat_spn.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(20));
+mostCurrent._telawa_lbl.setLeft(anywheresoftware.b4a.keywords.Common.DipToCurrent(360));
+mostCurrent._telawa_lbl.setTop(anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 // The asset file names are indexed by aya number. Index 0 is unused, as noted in _process_globals.
 _ayat[(int) (1)] = "060001.mp3";
 _ayat[(int) (2)] = "060002.mp3";
@@ -477,7 +477,7 @@ public static String  _activity_resume() throws Exception{
 // The font is applied on every resume, so changes made in the settings activity take effect on
 // return.
 mostCurrent._aya_str_lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(mostCurrent._setting._font_name));
-mostCurrent._aya_str_lbl.setTextSize((float) (mostCurrent._setting._font_size));
+mostCurrent._aya_str_lbl.setTextSize(mostCurrent._setting._font_size);
 mostCurrent._adview1.Resume();
 mostCurrent._startappinterstitial.onResume();
 return "";
@@ -554,9 +554,9 @@ _chose_repeat = 0;
 _ayat_start = 0;
 _ayat_end = 0;
  // index 0 is unused, ayat are numbered from 1 to 13
-_ayat = new String[(int) (14)];
+_ayat = new String[14];
 java.util.Arrays.fill(_ayat,"");
-_aya_str = new String[(int) (14)];
+_aya_str = new String[14];
 java.util.Arrays.fill(_aya_str,"");
 _next_aya = 0;
 _timer_main = new anywheresoftware.b4a.objects.Timer();
@@ -568,7 +568,7 @@ public static String  _repeat_play() throws Exception{
 // The start field is parsed as a double. Text that is empty or not a number, or a value below 1,
 // is replaced by 1.
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._aya_start_edittext.getText())==anywheresoftware.b4a.keywords.Common.False || Double.parseDouble(mostCurrent._aya_start_edittext.getText())<1) { 
-mostCurrent._aya_start_edittext.setText((Object)(1));
+mostCurrent._aya_start_edittext.setText(1);
  };
 // This value is overwritten on the next line. The start field, not _ayat_start, decides where
 // playback begins.
@@ -576,16 +576,16 @@ _next_aya = _ayat_start;
 // A fraction such as 2.7 is truncated to 2.
 _next_aya = (int) (Double.parseDouble(mostCurrent._aya_start_edittext.getText()));
 if (_next_aya==1) { 
-mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background.png").getObject()));
+mostCurrent._aya_strback_lbl.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background.png").getObject());
  }else {
-mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background2.png").getObject()));
+mostCurrent._aya_strback_lbl.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background2.png").getObject());
  };
 // Only the upper bound is clamped, to the 13 ayat stored here. For a value above 13, or text that
 // is empty or not a number, the message is shown and the field is reset to 13 before _ayat_end is
 // read back from it.
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._aya_end_edittext.getText())==anywheresoftware.b4a.keywords.Common.False || Double.parseDouble(mostCurrent._aya_end_edittext.getText())>13) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("عدد الآيات لا يتجاوز 13","Error.....",mostCurrent.activityBA);
-mostCurrent._aya_end_edittext.setText((Object)(13));
+mostCurrent._aya_end_edittext.setText(13);
  };
 _ayat_end = (int) (Double.parseDouble(mostCurrent._aya_end_edittext.getText()));
 // Playback is driven by the timers from here on. This method returns right away and does not play
@@ -597,31 +597,31 @@ public static String  _repeat_spn_itemclick(int _position,Object _value) throws 
  // spinner items are listed from 7 down to 1
 switch (_position) {
 case 0: {
-_telawa_repeat = (int) (7);
+_telawa_repeat = 7;
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 1: {
-_telawa_repeat = (int) (6);
+_telawa_repeat = 6;
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 2: {
-_telawa_repeat = (int) (5);
+_telawa_repeat = 5;
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 3: {
-_telawa_repeat = (int) (4);
+_telawa_repeat = 4;
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 4: {
-_telawa_repeat = (int) (3);
+_telawa_repeat = 3;
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 5: {
-_telawa_repeat = (int) (2);
+_telawa_repeat = 2;
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 case 6: {
-_telawa_repeat = (int) (1);
+_telawa_repeat = 1;
 _chose_repeat = (int) (BA.ObjectToNumber(_value));
  break; }
 }
@@ -629,7 +629,7 @@ _chose_repeat = (int) (BA.ObjectToNumber(_value));
 return "";
 }
 public static String  _setting_btn_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._setting.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._setting.getObject());
 return "";
 }
 public static String  _stop_btn_click() throws Exception{
@@ -658,32 +658,32 @@ if (_next_aya<_ayat_end+1) {
 // The second background is used from aya 2 onward. _repeat_play puts the first background back
 // when a pass starts at 1.
 if (_next_aya==2) { 
-mostCurrent._aya_strback_lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background2.png").getObject()));
+mostCurrent._aya_strback_lbl.SetBackgroundImage(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Sora_Background2.png").getObject());
  };
 // _ayat[_next_aya] must hold an asset name. Slots 1 to 13 are filled in _activity_create. Slot 0 holds
 // the empty string from Arrays.fill, and a _next_aya above 13 is outside the array.
 _mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_ayat[_next_aya]);
 _mp.Play();
 // The aya text is followed by its number in parentheses, for example "...(2)".
-mostCurrent._aya_str_lbl.setText((Object)(_aya_str[_next_aya]+"("+BA.NumberToString(_next_aya)+")"));
+mostCurrent._aya_str_lbl.setText(_aya_str[_next_aya]+"("+BA.NumberToString(_next_aya)+")");
 // The label shows the ayat still left after this one. With _ayat_end 3 and _next_aya 1, it shows 2.
-mostCurrent._show_aya_num_lbl.setText((Object)("باقى :"+BA.NumberToString((_ayat_end-_next_aya))));
-_next_aya = (int) (_next_aya+1);
+mostCurrent._show_aya_num_lbl.setText("باقى :"+BA.NumberToString((_ayat_end-_next_aya)));
+_next_aya = _next_aya+1;
 // The font is applied again on every aya, so a change made in the settings activity shows on the
 // next tick.
 mostCurrent._aya_str_lbl.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(mostCurrent._setting._font_name));
-mostCurrent._aya_str_lbl.setTextSize((float) (mostCurrent._setting._font_size));
+mostCurrent._aya_str_lbl.setTextSize(mostCurrent._setting._font_size);
  };
  // range finished: start it again while repetitions are left
 if (_next_aya==_ayat_end+1 && _telawa_repeat>0) { 
 // The count goes down before the restart, so the value 0 means the current pass is the last one.
-_telawa_repeat = (int) (_telawa_repeat-1);
+_telawa_repeat = _telawa_repeat-1;
 _repeat_play();
  };
 return "";
 }
 public static String  _timer_repeat_tick() throws Exception{
-// This timer is never enabled in the code shown. When it ticks, it resets _next_aya and _ayat_end from
+// This timer is never enabled. When it ticks, it resets _next_aya and _ayat_end from
 // the text fields, with the same parsing rules as _repeat_play.
 _next_aya = (int) (Double.parseDouble(mostCurrent._aya_start_edittext.getText()));
 _ayat_end = (int) (Double.parseDouble(mostCurrent._aya_end_edittext.getText()));
